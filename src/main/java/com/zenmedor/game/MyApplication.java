@@ -31,12 +31,12 @@ public class MyApplication extends Application {
             Config.channel = applicationInfo.metaData.getString("channel");
             Config.isPortrait = applicationInfo.metaData.getBoolean("screenOrientation");
             String engineCallback = applicationInfo.metaData.getString("engineCallback");
-            String[] cs = engineCallback.split(";");
+            String[] parts = engineCallback.split(";");
             // engineCallback must hold exactly two parts, as "object;function"; any other count
             // leaves unityObjectAd and unityFuncAD unchanged.
-            if(cs.length == 2){
-                Config.unityObjectAd = cs[0];
-                Config.unityFuncAD = cs[1];
+            if(parts.length == 2){
+                Config.unityObjectAd = parts[0];
+                Config.unityFuncAD = parts[1];
             }
         } catch (Exception e) {
             // A missing meta-data bundle or engineCallback key throws here, skipping every
